@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_2248 {
+	public class_2248(class_2251 settings) {
+	}
+
+	public static class class_2251 {
+		public static class_2251 method_9637() {
+			return new class_2251();
+		}
+	}
+}
